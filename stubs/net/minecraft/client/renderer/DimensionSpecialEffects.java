@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): only what this mod and the stand-in host call.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.phys.Vec3;
+
+public abstract class DimensionSpecialEffects {
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
+	}
+
+	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
+
+	public abstract boolean m_5781_(int camX, int camY);
+
+	public enum SkyType {
+		NONE, NORMAL, END
+	}
+}

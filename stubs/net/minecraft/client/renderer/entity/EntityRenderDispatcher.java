@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): only what this mod and the stand-in host call.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.ItemInHandRenderer;
+
+public class EntityRenderDispatcher {
+	private final ItemInHandRenderer itemInHandRenderer = new ItemInHandRenderer();
+
+	public ItemInHandRenderer m_234586_() {
+		return itemInHandRenderer;
+	}
+}

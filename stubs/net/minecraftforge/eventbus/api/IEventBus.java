@@ -1,0 +1,9 @@
+// Stand-in for Forge 47 (not Forge's code): only what this mod and the stand-in host call.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
+	void register(Object target);
+
+	boolean post(Event event);
+}
