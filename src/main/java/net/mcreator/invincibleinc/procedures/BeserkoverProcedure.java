@@ -1,0 +1,16 @@
+package net.mcreator.invincibleinc.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+import virtuoel.pehkui.api.ScaleData;
+import virtuoel.pehkui.api.ScaleOperations;
+import virtuoel.pehkui.api.ScaleTypes;
+
+public class BeserkoverProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		ScaleData _suv0 = ScaleTypes.ATTACK.getScaleData(entity);
+		_suv0.setTargetScale((float) ScaleOperations.DIVIDE.applyAsDouble(ScaleTypes.ATTACK.getScaleData(entity).getTargetScale(), 2));
+	}
+}
