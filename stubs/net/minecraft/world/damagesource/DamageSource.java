@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): only what this mod and the stand-in host call.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+
+	public DamageSource(Holder<DamageType> type) {
+		this.type = type;
+	}
+
+	public DamageType type() {
+		return type.value();
+	}
+}
