@@ -1,6 +1,5 @@
 package net.mcreator.invincibleinc.procedures;
 
-import net.mcreator.invincibleinc.network.InvincibleIncModVariables;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -11,13 +10,7 @@ public class Stunned2expiresProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = false;
-			entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((InvincibleIncModVariables.PlayerVariables) capability).stunned = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		StunnedEffectExpiresProcedure.execute(entity);
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 2);
 	}
 }
