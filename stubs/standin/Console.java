@@ -85,10 +85,12 @@ public class Console {
 				}
 				break;
 			case "data 4", "data 5":
-				if (args[1].equals("get") && args[2].equals("entity"))
-					return args.length == 4 ? describe(host.entity(args[3])) : args[3] + " " + args[4] + ": server " + variable(host.player(args[3]), args[4]) + ", client "
-							+ (host.clientCopy(host.player(args[3])) == null ? "(not on the client)" : variable(host.clientCopy(host.player(args[3])), args[4]));
-				break;
+				if (!args[1].equals("get") || !args[2].equals("entity"))
+					break;
+				if (args.length == 4)
+					return describe(host.entity(args[3]));
+				Entity copy = host.clientCopy(host.player(args[3]));
+				return args[3] + " " + args[4] + ": server " + variable(host.player(args[3]), args[4]) + ", client " + (copy == null ? "(not on the client)" : variable(copy, args[4]));
 			default:
 		}
 		throw new IllegalArgumentException("not understood: " + String.join(" ", args) + "; " + USAGE);

@@ -195,7 +195,7 @@ public class Host {
 			throw new IllegalArgumentException(name + " is already in the world");
 		Path save = save(name);
 		JsonObject saved = Files.exists(save) ? json(save) : new JsonObject();
-		ServerLevel level = saved.has("Dimension") && server.levels.containsKey(dimension(saved.get("Dimension").getAsString())) ? level(dimension(saved.get("Dimension").getAsString())) : level(OVERWORLD);
+		ServerLevel level = server.levels.getOrDefault(dimension(saved.has("Dimension") ? saved.get("Dimension").getAsString() : OVERWORLD.location().toString()), level(OVERWORLD));
 		ServerPlayer player = new ServerPlayer(level, name);
 		JsonObject caps = saved.has("ForgeCaps") ? saved.getAsJsonObject("ForgeCaps") : new JsonObject();
 		player.capabilities.forEach((key, provider) -> {
