@@ -101,11 +101,11 @@ class EffectsTest extends HostTest {
 		vars(steve).bloodconsumed = 3;
 		host.tick(2);
 		assertTrue(steve.m_21023_(MobEffects.f_19597_));
-		assertEquals(-29, attack(steve));
-		assertEquals(-29, defense(steve));
+		assertEquals(-14, attack(steve));
+		assertEquals(-14, defense(steve));
 		vars(steve).bloodconsumed = 6;
 		host.tick(1);
-		assertEquals(-29, attack(steve));
+		assertEquals(-14, attack(steve));
 		assertEquals(6, vars(steve).bloodconsumed);
 		vars(steve).bloodconsumed = -3;
 		host.tick(1);

@@ -10,11 +10,13 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.List;
 
+import net.mcreator.invincibleinc.InvincibleIncMod;
 import net.mcreator.invincibleinc.network.InvincibleIncModVariables;
 import net.mcreator.invincibleinc.procedures.StunnedEffectStartedappliedProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.util.FakePlayer;
+import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
@@ -53,6 +55,9 @@ class PlayerVariablesTest extends HostTest {
 		ServerPlayer alex = host.join("Alex");
 		host.teleport("Alex", "minecraft:the_end");
 		int alexReceived = alex.connection.received.size();
+		// A sync for a player that this client has not loaded leaves the client as it was.
+		InvincibleIncMod.PACKET_HANDLER.sendTo(new InvincibleIncModVariables.PlayerVariablesSyncMessage(vars(alex), alex.m_19879_()), steve.connection, NetworkDirection.PLAY_TO_CLIENT);
+		assertEquals(7, clientVars(steve).xp);
 		vars(steve).level = 3;
 		StunnedEffectStartedappliedProcedure.execute(steve);
 		assertTrue(clientVars(steve).stunned);

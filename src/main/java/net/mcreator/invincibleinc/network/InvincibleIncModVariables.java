@@ -2027,8 +2027,9 @@ public class InvincibleIncModVariables {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
 				// The server never applies this message, so through it values only flow from the
-				// server to clients.
-				if (!context.getDirection().getReceptionSide().isServer()) {
+				// server to clients. A target that this client has not loaded, such as a player
+				// out of its tracking range, has no copy here to update.
+				if (!context.getDirection().getReceptionSide().isServer() && Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target) != null) {
 					// Finds the entity by the message's target id. If that entity has no
 					// capability, orElse supplies a throwaway default and the copies below are
 					// discarded.

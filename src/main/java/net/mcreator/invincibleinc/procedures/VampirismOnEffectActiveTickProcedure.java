@@ -42,16 +42,15 @@ public class VampirismOnEffectActiveTickProcedure {
 				((InvincibleIncModVariables.PlayerVariables) capability).ability7 = _setval2;
 				capability.syncPlayerVariables(entity);
 			});
-			// Below 6 blood, each call subtracts 15 from the current attack and defense target
-			// scale again, so the target keeps falling while blood stays low. A target of 1
-			// becomes -14 after one call and -29 after two.
+			// Below 6 blood, the attack and defense target scales are set to 15 below the normal
+			// scale of 1, the same -14 on every call while blood stays low.
 			if ((entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InvincibleIncModVariables.PlayerVariables())).bloodconsumed < 6) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 2, false, false));
 				ScaleData _suv0 = ScaleTypes.ATTACK.getScaleData(entity);
-				_suv0.setTargetScale((float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.ATTACK.getScaleData(entity).getTargetScale(), 15));
+				_suv0.setTargetScale((float) ScaleOperations.SUBTRACT.applyAsDouble(1, 15));
 				ScaleData _duv0 = ScaleTypes.DEFENSE.getScaleData(entity);
-				_duv0.setTargetScale((float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.DEFENSE.getScaleData(entity).getTargetScale(), 15));
+				_duv0.setTargetScale((float) ScaleOperations.SUBTRACT.applyAsDouble(1, 15));
 			}
 			// At 0 or below this adds a second effect on top of the one above. It lasts 20 ticks.
 			if ((entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InvincibleIncModVariables.PlayerVariables())).bloodconsumed <= 0) {
