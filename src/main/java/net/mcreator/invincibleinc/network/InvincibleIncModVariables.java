@@ -91,7 +91,7 @@ public class InvincibleIncModVariables {
 				// never stored anywhere, and syncPlayerVariables ignores anything that is not a
 				// ServerPlayer.
 				for (Entity entityiterator : new ArrayList<>(event.getEntity().m_9236_().m_6907_()))
-					((PlayerVariables) entityiterator.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()))
+					entityiterator.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())
 							.syncPlayerVariables(entityiterator);
 			}
 		}
@@ -104,7 +104,7 @@ public class InvincibleIncModVariables {
 		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
 			if (!event.getEntity().m_9236_().m_5776_()) {
 				for (Entity entityiterator : new ArrayList<>(event.getEntity().m_9236_().m_6907_()))
-					((PlayerVariables) entityiterator.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()))
+					entityiterator.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())
 							.syncPlayerVariables(entityiterator);
 			}
 		}
@@ -118,7 +118,7 @@ public class InvincibleIncModVariables {
 		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
 			if (!event.getEntity().m_9236_().m_5776_()) {
 				for (Entity entityiterator : new ArrayList<>(event.getEntity().m_9236_().m_6907_()))
-					((PlayerVariables) entityiterator.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()))
+					entityiterator.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())
 							.syncPlayerVariables(entityiterator);
 			}
 		}
@@ -138,12 +138,12 @@ public class InvincibleIncModVariables {
 			event.getOriginal().revive();
 			// If the original has no capability even after revive(), original is a throwaway
 			// default. The new player then receives initializer values rather than stored ones.
-			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new PlayerVariables()));
+			PlayerVariables original = event.getOriginal().getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new PlayerVariables());
 			// If the new entity has no capability, the copies below go into a throwaway object and
 			// are lost.
-			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new PlayerVariables()));
+			PlayerVariables clone = event.getEntity().getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new PlayerVariables());
 			// First block: copied on every clone, deaths included. What sits here survives death:
 			// abilities, unlock flags, stat levels and their xp, checkpoint coordinates, race and
 			// group data. String values are shared by reference; String is immutable, so this
@@ -587,7 +587,7 @@ public class InvincibleIncModVariables {
 			// included if it is already in the m_6907_() collection at this point.
 			if (!event.getEntity().m_9236_().m_5776_()) {
 				for (Entity entityiterator : new ArrayList<>(event.getEntity().m_9236_().m_6907_()))
-					((PlayerVariables) entityiterator.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()))
+					entityiterator.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())
 							.syncPlayerVariables(entityiterator);
 			}
 		}
@@ -2033,8 +2033,8 @@ public class InvincibleIncModVariables {
 					// Finds the entity by the message's target id. If that entity has no
 					// capability, orElse supplies a throwaway default and the copies below are
 					// discarded.
-					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target)
-							.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+					PlayerVariables variables = Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target)
+							.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					// Copies field by field into the existing instance instead of swapping
 					// objects, because the provider's playerVariables is final and its
 					// LazyOptional always returns that same object. The list must cover every

@@ -10,7 +10,7 @@ public class SpacePlayerEntersDimensionProcedure {
 		{
 			String _setval = "Space";
 			entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((InvincibleIncModVariables.PlayerVariables) capability).planeton = _setval;
+				capability.planeton = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -10,7 +10,7 @@ public class SpacePlayerLeavesDimensionProcedure {
 		{
 			String _setval = InvincibleIncModVariables.unsetValue;
 			entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((InvincibleIncModVariables.PlayerVariables) capability).planeton = _setval;
+				capability.planeton = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -10,7 +10,7 @@ public class StunnedEffectStartedappliedProcedure {
 		{
 			boolean _setval = true;
 			entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((InvincibleIncModVariables.PlayerVariables) capability).stunned = _setval;
+				capability.stunned = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -18,28 +18,28 @@ public class VampirismEffectExpiresProcedure {
 		{
 			String _setval = "None";
 			entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((InvincibleIncModVariables.PlayerVariables) capability).ability6 = _setval;
+				capability.ability6 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			String _setval = "None";
 			entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((InvincibleIncModVariables.PlayerVariables) capability).ability7 = _setval;
+				capability.ability7 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = (entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InvincibleIncModVariables.PlayerVariables())).truestr;
 			entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((InvincibleIncModVariables.PlayerVariables) capability).strength = _setval;
+				capability.strength = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = (entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InvincibleIncModVariables.PlayerVariables())).truedef;
 			entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((InvincibleIncModVariables.PlayerVariables) capability).defense = _setval;
+				capability.defense = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

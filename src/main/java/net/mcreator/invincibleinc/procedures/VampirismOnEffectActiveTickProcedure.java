@@ -27,19 +27,19 @@ public class VampirismOnEffectActiveTickProcedure {
 			// so the counter only advances on entities that carry it.
 			double _setval = ((entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InvincibleIncModVariables.PlayerVariables())).vampticks + 1);
 			entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((InvincibleIncModVariables.PlayerVariables) capability).vampticks = _setval;
+				capability.vampticks = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			// Both ability slots are rewritten and synced on every tick, not only when the effect
 			// starts.
 			String _setval1 = "Bite";
 			entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((InvincibleIncModVariables.PlayerVariables) capability).ability6 = _setval1;
+				capability.ability6 = _setval1;
 				capability.syncPlayerVariables(entity);
 			});
 			String _setval2 = "Shadow Form";
 			entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((InvincibleIncModVariables.PlayerVariables) capability).ability7 = _setval2;
+				capability.ability7 = _setval2;
 				capability.syncPlayerVariables(entity);
 			});
 			// Below 6 blood, the attack and defense target scales are set to 15 below the normal
@@ -64,22 +64,22 @@ public class VampirismOnEffectActiveTickProcedure {
 				// attack target scale below becomes 9.
 				double _setval3 = ((entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InvincibleIncModVariables.PlayerVariables())).truestr + (entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InvincibleIncModVariables.PlayerVariables())).bloodconsumed);
 				entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((InvincibleIncModVariables.PlayerVariables) capability).strADD = _setval3;
+					capability.strADD = _setval3;
 					capability.syncPlayerVariables(entity);
 				});
 				double _setval4 = ((entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InvincibleIncModVariables.PlayerVariables())).truedef + (entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InvincibleIncModVariables.PlayerVariables())).bloodconsumed);
 				entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((InvincibleIncModVariables.PlayerVariables) capability).defADD = _setval4;
+					capability.defADD = _setval4;
 					capability.syncPlayerVariables(entity);
 				});
 				double _setval5 = ((entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InvincibleIncModVariables.PlayerVariables())).truestr + (entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InvincibleIncModVariables.PlayerVariables())).bloodconsumed);
 				entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((InvincibleIncModVariables.PlayerVariables) capability).strength = _setval5;
+					capability.strength = _setval5;
 					capability.syncPlayerVariables(entity);
 				});
 				double _setval6 = ((entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InvincibleIncModVariables.PlayerVariables())).truedef + (entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InvincibleIncModVariables.PlayerVariables())).bloodconsumed);
 				entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((InvincibleIncModVariables.PlayerVariables) capability).defense = _setval6;
+					capability.defense = _setval6;
 					capability.syncPlayerVariables(entity);
 				});
 				// SET ignores the current target. The value is read back from strADD, so the
@@ -97,12 +97,12 @@ public class VampirismOnEffectActiveTickProcedure {
 			if ((entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InvincibleIncModVariables.PlayerVariables())).vampticks >= 5000) {
 				double _setval3 = 0;
 				entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((InvincibleIncModVariables.PlayerVariables) capability).vampticks = _setval3;
+					capability.vampticks = _setval3;
 					capability.syncPlayerVariables(entity);
 				});
 				double _setval4 = ((entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InvincibleIncModVariables.PlayerVariables())).bloodconsumed - 2);
 				entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((InvincibleIncModVariables.PlayerVariables) capability).bloodconsumed = _setval4;
+					capability.bloodconsumed = _setval4;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -111,14 +111,14 @@ public class VampirismOnEffectActiveTickProcedure {
 			if ((entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InvincibleIncModVariables.PlayerVariables())).bloodconsumed <= 0) {
 				double _setval3 = 0;
 				entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((InvincibleIncModVariables.PlayerVariables) capability).bloodconsumed = _setval3;
+					capability.bloodconsumed = _setval3;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if ((entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InvincibleIncModVariables.PlayerVariables())).bloodconsumed >= 32) {
 				double _setval3 = 32;
 				entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((InvincibleIncModVariables.PlayerVariables) capability).bloodconsumed = _setval3;
+					capability.bloodconsumed = _setval3;
 					capability.syncPlayerVariables(entity);
 				});
 			}

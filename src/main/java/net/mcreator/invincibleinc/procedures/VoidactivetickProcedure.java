@@ -70,7 +70,7 @@ public class VoidactivetickProcedure {
 								livingEvent.getPackedLight());
 			}
 			// 2 damage per call. When reached from the render event, this repeats every frame.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), (float) 2);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 2);
 			// Both effects last 60 ticks, with amplifiers 3 and 2. Neither is ambient, and neither
 			// shows particles.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

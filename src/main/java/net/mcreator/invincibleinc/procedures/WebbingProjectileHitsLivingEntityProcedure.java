@@ -48,7 +48,7 @@ public class WebbingProjectileHitsLivingEntityProcedure {
 				// mid-loop.
 				synchronized (connections) {
 					for (Iterator<Connection> iterator = connections.iterator(); iterator.hasNext();) {
-						Connection c = (Connection) iterator.next();
+						Connection c = iterator.next();
 						if (!c.m_129537_() && c.m_129536_()) {
 							// The message carries the animation name, the entity id and a true
 							// flag.
@@ -68,7 +68,7 @@ public class WebbingProjectileHitsLivingEntityProcedure {
 				List<Connection> connections = sv.m_7654_().m_129919_().m_184193_();
 				synchronized (connections) {
 					for (Iterator<Connection> iterator = connections.iterator(); iterator.hasNext();) {
-						Connection c = (Connection) iterator.next();
+						Connection c = iterator.next();
 						if (!c.m_129537_() && c.m_129536_()) {
 							InvincibleIncMod.PACKET_HANDLER.sendTo(new SetupAnimationsProcedure.InvincibleIncModAnimationMessage(Component.m_237113_("swingkickone"), entity.m_19879_(), true),
 									c, NetworkDirection.PLAY_TO_CLIENT);
