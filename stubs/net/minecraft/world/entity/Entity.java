@@ -41,18 +41,6 @@ public class Entity implements ICapabilityProvider {
 		return id;
 	}
 
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
-	}
-
 	public float m_146908_() {
 		return 0;
 	}

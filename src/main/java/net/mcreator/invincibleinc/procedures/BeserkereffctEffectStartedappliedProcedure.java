@@ -2,7 +2,6 @@ package net.mcreator.invincibleinc.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-import virtuoel.pehkui.api.ScaleData;
 import virtuoel.pehkui.api.ScaleOperations;
 import virtuoel.pehkui.api.ScaleTypes;
 
@@ -10,7 +9,6 @@ public class BeserkereffctEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ScaleData _suv0 = ScaleTypes.ATTACK.getScaleData(entity);
-		_suv0.setTargetScale((float) ScaleOperations.MULTIPLY.applyAsDouble(ScaleTypes.ATTACK.getScaleData(entity).getTargetScale(), 2));
+		ScaleTypes.ATTACK.getScaleData(entity).setTargetScale((float) ScaleOperations.MULTIPLY.applyAsDouble(ScaleTypes.ATTACK.getScaleData(entity).getTargetScale(), 2));
 	}
 }

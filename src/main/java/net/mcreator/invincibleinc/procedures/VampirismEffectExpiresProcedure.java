@@ -3,7 +3,6 @@ package net.mcreator.invincibleinc.procedures;
 import net.mcreator.invincibleinc.network.InvincibleIncModVariables;
 import net.minecraft.world.entity.Entity;
 
-import virtuoel.pehkui.api.ScaleData;
 import virtuoel.pehkui.api.ScaleOperations;
 import virtuoel.pehkui.api.ScaleTypes;
 
@@ -43,9 +42,7 @@ public class VampirismEffectExpiresProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		ScaleData _suv0 = ScaleTypes.ATTACK.getScaleData(entity);
-		_suv0.setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.ATTACK.getScaleData(entity).getTargetScale(), 1));
-		ScaleData _duv0 = ScaleTypes.DEFENSE.getScaleData(entity);
-		_duv0.setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.DEFENSE.getScaleData(entity).getTargetScale(), 1));
+		ScaleTypes.ATTACK.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.ATTACK.getScaleData(entity).getTargetScale(), 1));
+		ScaleTypes.DEFENSE.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.DEFENSE.getScaleData(entity).getTargetScale(), 1));
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-import virtuoel.pehkui.api.ScaleData;
 import virtuoel.pehkui.api.ScaleOperations;
 import virtuoel.pehkui.api.ScaleTypes;
 
@@ -20,9 +19,7 @@ public class VampirismOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double stradded = 0;
-		double defadded = 0;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(InvincibleIncModMobEffects.VAMPIRISM.get()) : false) == true) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(InvincibleIncModMobEffects.VAMPIRISM.get())) {
 			// Without the capability, orElse yields a default object and ifPresent writes nothing,
 			// so the counter only advances on entities that carry it.
 			double _setval = ((entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InvincibleIncModVariables.PlayerVariables())).vampticks + 1);
@@ -47,10 +44,8 @@ public class VampirismOnEffectActiveTickProcedure {
 			if ((entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InvincibleIncModVariables.PlayerVariables())).bloodconsumed < 6) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 2, false, false));
-				ScaleData _suv0 = ScaleTypes.ATTACK.getScaleData(entity);
-				_suv0.setTargetScale((float) ScaleOperations.SUBTRACT.applyAsDouble(1, 15));
-				ScaleData _duv0 = ScaleTypes.DEFENSE.getScaleData(entity);
-				_duv0.setTargetScale((float) ScaleOperations.SUBTRACT.applyAsDouble(1, 15));
+				ScaleTypes.ATTACK.getScaleData(entity).setTargetScale((float) ScaleOperations.SUBTRACT.applyAsDouble(1, 15));
+				ScaleTypes.DEFENSE.getScaleData(entity).setTargetScale((float) ScaleOperations.SUBTRACT.applyAsDouble(1, 15));
 			}
 			// At 0 or below this adds a second effect on top of the one above. It lasts 20 ticks.
 			if ((entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InvincibleIncModVariables.PlayerVariables())).bloodconsumed <= 0) {
@@ -84,11 +79,9 @@ public class VampirismOnEffectActiveTickProcedure {
 				});
 				// SET ignores the current target. The value is read back from strADD, so the
 				// writes above must come first.
-				ScaleData _suv0 = ScaleTypes.ATTACK.getScaleData(entity);
-				_suv0.setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.ATTACK.getScaleData(entity).getTargetScale(),
+				ScaleTypes.ATTACK.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.ATTACK.getScaleData(entity).getTargetScale(),
 						(entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InvincibleIncModVariables.PlayerVariables())).strADD / 2));
-				ScaleData _duv0 = ScaleTypes.DEFENSE.getScaleData(entity);
-				_duv0.setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.DEFENSE.getScaleData(entity).getTargetScale(),
+				ScaleTypes.DEFENSE.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.DEFENSE.getScaleData(entity).getTargetScale(),
 						(entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InvincibleIncModVariables.PlayerVariables())).defADD / 2));
 			}
 			// Every 5000 counted ticks (250 seconds at 20 ticks per second), the counter resets

@@ -56,13 +56,10 @@ public class VoidactivetickProcedure {
 		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
 		// The renderer context is rebuilt on every call, even for entities without the effect.
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis,mc.m_91291_(),mc.m_91289_(),dis.m_234586_(),mc.m_91098_(),mc.m_167973_(),mc.f_91062_);
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(InvincibleIncModMobEffects.THE_VOID_EFFECT.get()) : false) == true) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(InvincibleIncModMobEffects.THE_VOID_EFFECT.get())) {
 			entity.m_20256_(new Vec3(0, 0, 0));
 			// Only a render event carries a renderer to draw the arms with
 			if (livingEvent != null && livingEvent.getRenderer() instanceof PlayerRenderer) {
-				if (livingEvent instanceof RenderLivingEvent.Pre) {
-				}
-
 				// The cast to AbstractClientPlayer depends on the PlayerRenderer check above. A
 				// new renderer and model are created on each call.
 				new KleidersPlayerRenderer(context, new ResourceLocation("invincible_inc:textures/entities/shadowarms.png"), new Modelshadowarms(context.m_174023_(Modelshadowarms.LAYER_LOCATION)))

@@ -30,9 +30,8 @@ public class WebbingProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
 		// The roll only selects a branch. Both branches play the same animation.
-		random = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+		double random = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 		if (random == 1) {
 			if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 				// The layer is absent when no animation layer is registered for this player, and

@@ -7,7 +7,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -47,20 +46,14 @@ public class SpaceDimension {
 
     @SubscribeEvent
     public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
-        {
-            Entity entity = event.getEntity();
-            Level world = entity.m_9236_();
-            double i = entity.m_20185_();
-            double j = entity.m_20186_();
-            double k = entity.m_20189_();
-            // Both checks run independently, leave before enter, so a change whose origin and
-            // target are both space fires both procedures.
-            if (event.getFrom() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("invincible_inc:space"))) {
-                SpacePlayerLeavesDimensionProcedure.execute(entity);
-            }
-            if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("invincible_inc:space"))) {
-                SpacePlayerEntersDimensionProcedure.execute(entity);
-            }
+        Entity entity = event.getEntity();
+        // Both checks run independently, leave before enter, so a change whose origin and
+        // target are both space fires both procedures.
+        if (event.getFrom() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("invincible_inc:space"))) {
+            SpacePlayerLeavesDimensionProcedure.execute(entity);
+        }
+        if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("invincible_inc:space"))) {
+            SpacePlayerEntersDimensionProcedure.execute(entity);
         }
     }
 }
