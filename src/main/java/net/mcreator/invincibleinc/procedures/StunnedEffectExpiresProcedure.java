@@ -7,12 +7,10 @@ public class StunnedEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = false;
-			entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.stunned = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		boolean _setval = false;
+		entity.getCapability(InvincibleIncModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.stunned = _setval;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
